@@ -1,0 +1,10 @@
+package net.mcreator.christmas_land_extras.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MintPlantBlock extends Block {
+	public MintPlantBlock() {
+		super(BlockBehaviour.Properties.of());
+	}
+}
