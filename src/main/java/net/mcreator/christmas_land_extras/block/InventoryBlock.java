@@ -10,15 +10,15 @@ import net.minecraft.world.level.block.state.BlockState;
 
 // A block holding the block entity that its supplier makes.
 public class InventoryBlock extends Block implements EntityBlock {
-	private final BlockEntityType.BlockEntitySupplier<?> blockEntity;
+	private final BlockEntityType.BlockEntitySupplier<?> supplier;
 
-	public InventoryBlock(BlockEntityType.BlockEntitySupplier<?> blockEntity) {
+	public InventoryBlock(BlockEntityType.BlockEntitySupplier<?> supplier) {
 		super(BlockBehaviour.Properties.of());
-		this.blockEntity = blockEntity;
+		this.supplier = supplier;
 	}
 
 	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
-		return blockEntity.create(pos, state);
+		return supplier.create(pos, state);
 	}
 }
