@@ -10,10 +10,11 @@ import net.mcreator.christmas_land_extras.init.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.EntityBlock;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -57,9 +58,10 @@ public class StandInGame {
 		Dist side = List.of(args).contains("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
 		StandInGame game = new StandInGame(side);
 		System.out.println("Side: " + side);
-		ChristmasLandExtrasModBlocks.REGISTRY.getEntries().forEach(block -> System.out.println("Block: " + block.getId()));
+		ChristmasLandExtrasModBlocks.REGISTRY.getEntries().forEach(block -> System.out.println("Block: " + block.getId()
+				+ (block.get() instanceof EntityBlock entityBlock ? ", item handler " + Capabilities.ItemHandler.BLOCK.getCapability(entityBlock.newBlockEntity(null, null), null).getClass().getSimpleName() : "")));
 		ChristmasLandExtrasModItems.REGISTRY.getEntries().forEach(item -> System.out.println("Item: " + item.getId()));
-		ChristmasLandExtrasModTabs.REGISTRY.getEntries().forEach(tab -> System.out.println("Tab " + tab.get().getDisplayName().key() + ": " + ids(game.buildTab(tab.getId().toString(), tab.get()))));
+		ChristmasLandExtrasModTabs.REGISTRY.getEntries().forEach(tab -> System.out.println("Tab " + tab.get().getDisplayName().key() + ", icon " + ids(List.of(tab.get().getIconItem().getItem())) + ": " + ids(game.buildTab(tab.getId().toString(), tab.get()))));
 		System.out.println("Tab " + CreativeModeTabs.NATURAL_BLOCKS + " gets: " + ids(game.buildTab(CreativeModeTabs.NATURAL_BLOCKS, null)));
 		for (var type : ChristmasLandExtrasModEntities.REGISTRY.getEntries())
 			if (game.renderers.getProvider(type.get()) != null) {

@@ -2,19 +2,9 @@
 package net.minecraft.world.item;
 
 public class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	private final Item item;
-	private final int count;
 
-	public ItemStack(Item item) { this(item, 1); }
-
-	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
+	public ItemStack(Item item) { this.item = item; }
 
 	public Item getItem() { return item; }
-
-	public int getCount() { return count; }
-
-	public boolean isEmpty() { return item == null || count <= 0; }
-
-	public ItemStack copyWithCount(int count) { return new ItemStack(item, count); }
 }
